@@ -2,10 +2,9 @@
 package org.bukkit;
 
 import java.lang.reflect.Method;
-import java.util.Scanner;
+import java.util.*;
 import org.bukkit.entity.Player;
-import org.bukkit.event.EventHandler;
-import org.bukkit.event.Listener;
+import org.bukkit.event.*;
 import org.bukkit.event.entity.EntityDamageEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
@@ -27,7 +26,7 @@ public class Bukkit {
 	}
 
 	public static void main(String[] args) throws Exception {
-		JavaPlugin plugin = (JavaPlugin) Class.forName(new Yaml().<java.util.Map<String, String>>load(Bukkit.class.getResourceAsStream("/plugin.yml")).get("main")).newInstance();
+		JavaPlugin plugin = (JavaPlugin) Class.forName(new Yaml().<Map<String, String>>load(Bukkit.class.getResourceAsStream("/plugin.yml")).get("main")).newInstance();
 		plugin.onEnable();
 		Scanner in = new Scanner(System.in);
 		while (in.hasNext()) {
